@@ -1,0 +1,12 @@
+package com.tencent.luggage.jsapi.webview.model
+
+/**
+ * value starts at 1, so it never equals ordinal; read codes from value.
+ */
+enum class ActionCode (val value: Int) {
+    OPEN_URL(1),
+    DIALOG_OPEN(2),
+    WEB_OPEN(3),
+    FAIL_OPEN(4),
+    DIALOG_FAIL_OPEN(5);
+}
