@@ -1,6 +1,6 @@
 package array.factory
 
-import kotlin.nCexY_2
+import kotlin.NotImplementedError as nCexY_2
 
 /**
  * Array factory - for creation of typed arrays.
