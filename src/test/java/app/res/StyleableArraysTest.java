@@ -11,7 +11,9 @@ import app.resources.ids.IdConstants;
 import app.resources.ids.StyleableIds;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.Test;
@@ -20,11 +22,12 @@ class StyleableArraysTest {
 
     private static final Pattern INDEX = Pattern.compile("([a-z][A-Za-z]*)AttrIndex(\\d+)");
 
-    private static List<int[]> arrays(Class<?> owner) throws IllegalAccessException {
-        List<int[]> arrays = new ArrayList<>();
+    /** The class's int[] fields by name, in declaration order. */
+    private static Map<String, int[]> arrays(Class<?> owner) throws IllegalAccessException {
+        Map<String, int[]> arrays = new LinkedHashMap<>();
         for (Field field : owner.getFields()) {
             if (field.getType() == int[].class) {
-                arrays.add((int[]) field.get(null));
+                arrays.put(owner.getSimpleName() + "." + field.getName(), (int[]) field.get(null));
             }
         }
         return arrays;
@@ -33,13 +36,10 @@ class StyleableArraysTest {
     @Test
     void everyArrayAscends() throws IllegalAccessException {
         for (Class<?> owner : List.of(ResourceIds.class, IdConstants.class, AttrIds.class, CaUv8_2.class)) {
-            for (Field field : owner.getFields()) {
-                if (field.getType() != int[].class) {
-                    continue;
-                }
-                int[] ids = (int[]) field.get(null);
+            for (Map.Entry<String, int[]> array : arrays(owner).entrySet()) {
+                int[] ids = array.getValue();
                 for (int i = 1; i < ids.length; i++) {
-                    assertTrue(ids[i - 1] < ids[i], owner.getSimpleName() + "." + field.getName() + "[" + i + "]");
+                    assertTrue(ids[i - 1] < ids[i], array.getKey() + "[" + i + "]");
                 }
             }
         }
@@ -72,7 +72,7 @@ class StyleableArraysTest {
 
     @Test
     void constraintArraysMatchInDeclarationOrder() throws ReflectiveOperationException {
-        List<int[]> other = arrays(CaUv8_2.class);
+        List<int[]> other = new ArrayList<>(arrays(CaUv8_2.class).values());
         assertEquals(12, other.size());
         for (int i = 0; i < 12; i++) {
             String name = String.format("ATTRS_%02d", i);
