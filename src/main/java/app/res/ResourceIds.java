@@ -589,7 +589,7 @@ public final class ResourceIds {
       2130903722
   };
   // Sixteen entries, so valid indices are 0 to 15, and cardAttrIndex15 names the last slot. The
-  // last four ids also appear in textAttrIds, but at 16 to 20 there.
+  // last four ids also appear in textAttrIds, but at 16, 17, 20 and 21 there.
   public static final int[] cardAttrIds = new int[] {
       16842901, 
       16842902, 

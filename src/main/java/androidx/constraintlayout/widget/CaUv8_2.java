@@ -405,7 +405,7 @@ public final class CaUv8_2 {
     };
 
     /**
-     * 107 ids, positions 0 to 106. Only the first entry matches d9LAs; from position 1 on they
+     * 115 ids, positions 0 to 114. Only the first entry matches d9LAs; from position 1 on they
      * differ, so the same index generally picks a different id here than in d9LAs.
      */
     public static final int[] s = {

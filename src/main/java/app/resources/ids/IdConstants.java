@@ -128,7 +128,7 @@ public final class IdConstants {
     public static final int extraAttrIndex0 = 0;
     public static final int attrIndex1Second = 1;
     /**
-     * Three entries; 16843126 also appears in toolbarAttrIds, at index 1 there as well.
+     * Three entries; 16843126 also appears in toolbarAttrIds, at index 0 here but 1 there.
      */
     public static final int[] scrollAttrIds = new int[]{16843126, 16843465, 2130903696};
     public static final int marginAttrIndex6 = 6;
@@ -280,8 +280,8 @@ public final class IdConstants {
     public static final int layoutAttrIndex7 = 7;
     public static final int attrIndex19 = 19;
     /**
-     * Eight entries, ending at layoutAttrIndex7. 16842994 is also in extraAttrIds, at index 1 in
-     * both arrays.
+     * Eight entries, ending at layoutAttrIndex7. 16842994 is also in extraAttrIds, at index 0 here
+     * but 1 there.
      */
     public static final int[] layoutAttrIds = new int[]{16842994, 2130903174, 2130903175, 2130903602, 2130903603, 2130903676, 2130903804, 2130903805};
     public static final int textAttrIndex1 = 1;
