@@ -1,6 +1,5 @@
 package com.tencent.luggage.jsapi.webview.model
 
-import S67s4.d9LAs.v0.WxaDefGetA8KeyResp
 import com.tencent.luggage.login.TdiCgi
 
 /**

@@ -1,4 +1,4 @@
-package S67s4.d9LAs.v0
+package com.tencent.luggage.jsapi.webview.model
 
 /** Response of the get-A8Key call; only used as TdiCgi's type argument. */
 class WxaDefGetA8KeyResp
